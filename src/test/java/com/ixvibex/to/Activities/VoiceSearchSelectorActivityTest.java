@@ -1,0 +1,57 @@
+package com.ixvibex.to.Activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import com.ixvibex.to.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class VoiceSearchSelectorActivityTest {
+
+    private static final int[] BUTTONS = {R.id.btn_social_apps, R.id.btn_shopping,
+            R.id.btn_search_engine, R.id.btn_communications, R.id.btn_others};
+
+    private Activity launch() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.ixvibex.to");
+        Class<? extends Activity> type =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, launch).setup().get();
+    }
+
+    @Test
+    public void launcherShowsFiveCategoryButtons() throws Exception {
+        Activity activity = launch();
+        assertTrue(activity instanceof VoiceSearchSelectorActivity);
+        String[] labels = {"Social Apps", "Shopping", "Search Engine", "Community", "Others"};
+        for (int i = 0; i < BUTTONS.length; i++) {
+            Button button = activity.findViewById(BUTTONS[i]);
+            assertTrue(button.isShown());
+            assertEquals(labels[i], button.getText().toString());
+        }
+    }
+
+    @Test
+    public void eachButtonOpensTheListWithItsMode() throws Exception {
+        Activity activity = launch();
+        String[] modes = {"Search on Social Apps", "Search for Shopping", "Web Search",
+                "Search in Community", "Search in Others"};
+        for (int i = 0; i < BUTTONS.length; i++) {
+            activity.findViewById(BUTTONS[i]).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(SearchOptionsList.class.getName(), started.getComponent().getClassName());
+            assertEquals(modes[i], started.getStringExtra("Search_Mode"));
+        }
+    }
+}
