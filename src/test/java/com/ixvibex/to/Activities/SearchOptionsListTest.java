@@ -33,8 +33,13 @@ public class SearchOptionsListTest {
     }
 
     @Test
-    public void modeShowsItsSitesInOrderUnderItsTitle() {
-        SearchOptionsList activity = open("Search for Shopping");
+    public void shoppingShowsItsSitesInOrderUnderItsTitle() {
+        VoiceSearchSelectorActivity menu =
+                Robolectric.buildActivity(VoiceSearchSelectorActivity.class).setup().get();
+        menu.findViewById(R.id.btn_shopping).performClick();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
+        SearchOptionsList activity =
+                Robolectric.buildActivity(SearchOptionsList.class, intent).setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbarSearchListActivity);
         assertEquals("Search for Shopping", toolbar.getTitle().toString());
 
