@@ -23,13 +23,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        Activity activity = launch();
+        System.out.println(activity.getClass().getName());
+        print(activity.getWindow().getDecorView());
+    }
+
+    /** Starts and shows the Activity of the package manager's launch intent for the app. */
+    public static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage("com.ixvibex.to");
         Class<? extends Activity> type =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launch).setup().visible().get();
-        System.out.println(activity.getClass().getName());
-        print(activity.getWindow().getDecorView());
+        return Robolectric.buildActivity(type, launch).setup().visible().get();
     }
 
     private static void print(View view) {

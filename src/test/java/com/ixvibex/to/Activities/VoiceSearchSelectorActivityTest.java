@@ -9,12 +9,11 @@ import android.content.Intent;
 import android.widget.Button;
 
 import com.ixvibex.to.R;
+import com.ixvibex.to.StartApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchSelectorActivityTest {
@@ -22,17 +21,9 @@ public class VoiceSearchSelectorActivityTest {
     private static final int[] BUTTONS = {R.id.btn_social_apps, R.id.btn_shopping,
             R.id.btn_search_engine, R.id.btn_communications, R.id.btn_others};
 
-    private Activity launch() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.ixvibex.to");
-        Class<? extends Activity> type =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, launch).setup().get();
-    }
-
     @Test
     public void launcherShowsFiveCategoryButtons() throws Exception {
-        Activity activity = launch();
+        Activity activity = StartApp.launch();
         assertTrue(activity instanceof VoiceSearchSelectorActivity);
         String[] labels = {"Social Apps", "Shopping", "Search Engine", "Community", "Others"};
         for (int i = 0; i < BUTTONS.length; i++) {
@@ -44,7 +35,7 @@ public class VoiceSearchSelectorActivityTest {
 
     @Test
     public void eachButtonOpensTheListWithItsMode() throws Exception {
-        Activity activity = launch();
+        Activity activity = StartApp.launch();
         String[] modes = {"Search on Social Apps", "Search for Shopping", "Web Search",
                 "Search in Community", "Search in Others"};
         for (int i = 0; i < BUTTONS.length; i++) {
