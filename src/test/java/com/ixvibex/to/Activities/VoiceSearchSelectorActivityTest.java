@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.widget.Button;
 
 import com.ixvibex.to.R;
@@ -14,6 +15,7 @@ import com.ixvibex.to.StartApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class VoiceSearchSelectorActivityTest {
@@ -44,5 +46,16 @@ public class VoiceSearchSelectorActivityTest {
             assertEquals(SearchOptionsList.class.getName(), started.getComponent().getClassName());
             assertEquals(modes[i], started.getStringExtra("Search_Mode"));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w640dp-h360dp-land")
+    public void lastButtonScrollsIntoViewInLandscape() throws Exception {
+        Activity activity = StartApp.launch();
+        Button others = activity.findViewById(R.id.btn_others);
+        others.requestRectangleOnScreen(new Rect(0, 0, others.getWidth(), others.getHeight()), true);
+        Rect visible = new Rect();
+        assertTrue(others.getGlobalVisibleRect(visible));
+        assertEquals(others.getHeight(), visible.height());
     }
 }
