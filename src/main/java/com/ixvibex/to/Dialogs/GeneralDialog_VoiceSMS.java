@@ -2,6 +2,7 @@ package com.ixvibex.to.Dialogs;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public class GeneralDialog_VoiceSMS {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.layout_general_dialog_voice_sms);
         // A transparent background keeps the layout's own shape visible.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Button btnAllow, btnDeny;
         TextView description, headerText;
         btnAllow = dialog.findViewById(R.id.btn_allow);
