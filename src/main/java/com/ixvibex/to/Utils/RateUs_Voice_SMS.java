@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import java.util.Objects;
-
 public class RateUs_Voice_SMS {
 
     Context context;
@@ -23,18 +21,15 @@ public class RateUs_Voice_SMS {
         // The market: scheme needs a store app to handle it. Without one, startActivity throws and
         // the web page is tried instead.
         try {
-            Intent rateIntent = rateIntentForUrl("market://details?id=");
-            context.startActivity(rateIntent);
+            context.startActivity(rateIntentForUrl("market://details?id="));
         } catch (Exception e) {
-            Intent rateIntent = rateIntentForUrl("https://play.google.com/store/apps/details?id=");
-            context.startActivity(rateIntent);
+            context.startActivity(rateIntentForUrl("https://play.google.com/store/apps/details?id="));
         }
     }
 
     public Intent rateIntentForUrl(String url) {
         Intent intent = null;
-        if (Build.VERSION.SDK_INT >= 19) {
-            Objects.requireNonNull(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url + context.getPackageName()));
         }
         // These flags open the store in its own task that is not kept in the back stack.
