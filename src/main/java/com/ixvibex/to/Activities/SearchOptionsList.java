@@ -44,12 +44,8 @@ public class SearchOptionsList extends AppCompatActivity
             getSupportActionBar().setTitle(listMode);
         }
 
-        LinearLayoutManager mManager = new LinearLayoutManager(this);
-        binding.recyclerviewSearchList.setLayoutManager(mManager);
-
-        ArrayList<Search_List_Item> mList = getList();
-        SearchListAdapter mAdapter = new SearchListAdapter(this, mList);
-        binding.recyclerviewSearchList.setAdapter(mAdapter);
+        binding.recyclerviewSearchList.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerviewSearchList.setAdapter(new SearchListAdapter(this, getList()));
     }
 
     /**
